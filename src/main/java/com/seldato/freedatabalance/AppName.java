@@ -18,7 +18,7 @@ public class AppName extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_name);
-        text = (TextView) findViewById(R.id.textz);
+        text = findViewById(R.id.textz);
 
     }
     /**
